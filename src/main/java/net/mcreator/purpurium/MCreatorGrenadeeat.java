@@ -1,0 +1,19 @@
+package net.mcreator.purpurium;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspurpurium.ModElement.Tag
+public class MCreatorGrenadeeat extends Elementspurpurium.ModElement {
+	public MCreatorGrenadeeat(Elementspurpurium instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One blocdegrenade smelts into ten MCreatorGrenade blocks with 1 experience; both holders
+		// must be filled before init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlocdegrenade.block, (int) (1)), new ItemStack(MCreatorGrenade.block, (int) (10)), 1F);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.purpurium;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementspurpurium.ModElement.Tag
+public class MCreatorM extends Elementspurpurium.ModElement {
+	public MCreatorM(Elementspurpurium instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// One ore smelts into one ingot and gives 1 experience. Both blocks must already be
+		// registered when init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)), new ItemStack(MCreatorLingotdePurpurum.block, (int) (1)), 1f);
+	}
+}
