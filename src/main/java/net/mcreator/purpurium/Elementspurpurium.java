@@ -69,8 +69,8 @@ public class Elementspurpurium implements IFuelHandler, IWorldGenerator {
 		protected final Elementspurpurium elements;
 		protected final int sortid;
 
-		public ModElement(Elementspurpurium elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementspurpurium instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
