@@ -12,7 +12,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 		this.type = type;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(value.getRegistryName().toString(), value);

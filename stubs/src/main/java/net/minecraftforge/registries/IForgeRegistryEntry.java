@@ -5,7 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry {
-	@SuppressWarnings("unchecked")
 	class Impl<V> {
 		private ResourceLocation registryName;
 

@@ -140,9 +140,9 @@ public class Loader {
 				ticks = Math.max(ticks, handler.getBurnTime(new ItemStack(item, 1)));
 			return ticks + " ticks";
 		}
-		Object[] recipe = GameRegistry.SMELTING.get(item);
 		if (!words[0].equals("smelt"))
 			return "unknown command " + words[0];
+		Object[] recipe = GameRegistry.SMELTING.get(item);
 		if (recipe == null)
 			return "no recipe";
 		ItemStack output = (ItemStack) recipe[0];
