@@ -98,8 +98,11 @@ public class Loader {
 		EventBus phases = new EventBus(Mod.EventHandler.class);
 		phases.register(mod);
 		phases.post(new FMLPreInitializationEvent(asmData));
-		register(BLOCKS);
-		register(ITEMS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(BLOCKS, unsafe);
+		register(ITEMS, unsafe);
 		if (client)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		phases.post(new FMLInitializationEvent());
@@ -107,11 +110,8 @@ public class Loader {
 		phases.post(new FMLServerStartingEvent());
 	}
 
-	private static <V extends IForgeRegistryEntry.Impl<V>> void register(IForgeRegistry<V> registry) throws Exception {
+	private static <V extends IForgeRegistryEntry.Impl<V>> void register(IForgeRegistry<V> registry, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
