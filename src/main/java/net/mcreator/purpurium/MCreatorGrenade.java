@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorGrenade extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:grenade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGrenade(Elementspurpurium instance) {
 		super(instance, 28);
@@ -26,6 +26,6 @@ public class MCreatorGrenade extends Elementspurpurium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:grenade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:grenade", "inventory"));
 	}
 }

@@ -12,8 +12,8 @@ public class MCreatorGrenadeeat extends Elementspurpurium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One blocdegrenade smelts into ten MCreatorGrenade blocks with 1 experience; both holders
+		// One blocdegrenade smelts into ten grenades with 1 experience; both holders
 		// must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlocdegrenade.block, (int) (1)), new ItemStack(MCreatorGrenade.block, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlocdegrenade.block, (int) (1)), new ItemStack(MCreatorGrenade.item, (int) (10)), 1F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorHoue extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:houe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoue(Elementspurpurium instance) {
 		super(instance, 10);
@@ -43,6 +43,6 @@ public class MCreatorHoue extends Elementspurpurium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder filled. The model path matches the registry name houe.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:houe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:houe", "inventory"));
 	}
 }

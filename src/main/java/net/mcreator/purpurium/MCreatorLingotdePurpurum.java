@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorLingotdePurpurum extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:lingotdepurpurum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLingotdePurpurum(Elementspurpurium instance) {
 		super(instance, 2);
@@ -26,6 +26,6 @@ public class MCreatorLingotdePurpurum extends Elementspurpurium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:lingotdepurpurum", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:lingotdepurpurum", "inventory"));
 	}
 }

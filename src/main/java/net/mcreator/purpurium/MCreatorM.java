@@ -12,8 +12,8 @@ public class MCreatorM extends Elementspurpurium.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ore smelts into one ingot and gives 1 experience. Both blocks must already be
+		// One ore smelts into one ingot and gives 1 experience. The ore and ingot must already be
 		// registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)), new ItemStack(MCreatorLingotdePurpurum.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)), new ItemStack(MCreatorLingotdePurpurum.item, (int) (1)), 1f);
 	}
 }

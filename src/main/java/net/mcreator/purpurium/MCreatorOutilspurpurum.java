@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorOutilspurpurum extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:outilspurpurum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOutilspurpurum(Elementspurpurium instance) {
 		super(instance, 6);
@@ -43,6 +43,6 @@ public class MCreatorOutilspurpurum extends Elementspurpurium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The model path must match the registry name outilspurpurum.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:outilspurpurum", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:outilspurpurum", "inventory"));
 	}
 }

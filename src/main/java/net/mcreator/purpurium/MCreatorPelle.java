@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorPelle extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:pelle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPelle(Elementspurpurium instance) {
 		super(instance, 8);
@@ -44,6 +44,6 @@ public class MCreatorPelle extends Elementspurpurium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. It needs the holder set and a model at purpurium:pelle.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:pelle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:pelle", "inventory"));
 	}
 }

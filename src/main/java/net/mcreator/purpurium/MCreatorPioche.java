@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspurpurium.ModElement.Tag
 public class MCreatorPioche extends Elementspurpurium.ModElement {
 	@GameRegistry.ObjectHolder("purpurium:pioche")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPioche(Elementspurpurium instance) {
 		super(instance, 7);
@@ -42,6 +42,6 @@ public class MCreatorPioche extends Elementspurpurium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("purpurium:pioche", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("purpurium:pioche", "inventory"));
 	}
 }

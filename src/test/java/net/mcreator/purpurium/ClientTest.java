@@ -90,10 +90,10 @@ public class ClientTest {
 
 	@Test
 	public void toolsReportTheirToolClasses() {
-		assertEquals(Collections.singleton("sword"), MCreatorOutilspurpurum.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorPioche.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), MCreatorPelle.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), MCreatorHoue.block.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorOutilspurpurum.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorPioche.item.getToolClasses(null));
+		assertEquals(Collections.singleton("spade"), MCreatorPelle.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), MCreatorHoue.item.getToolClasses(null));
 	}
 
 	@Test
