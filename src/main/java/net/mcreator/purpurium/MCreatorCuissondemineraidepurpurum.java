@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementspurpurium.ModElement.Tag
-public class MCreatorM extends Elementspurpurium.ModElement {
-	public MCreatorM(Elementspurpurium instance) {
+public class MCreatorCuissondemineraidepurpurum extends Elementspurpurium.ModElement {
+	public MCreatorCuissondemineraidepurpurum(Elementspurpurium instance) {
 		super(instance, 5);
 	}
 
