@@ -12,7 +12,7 @@ public class MCreatorCombustibledeetroncdegrenade extends Elementspurpurium.ModE
 	public int addFuel(ItemStack fuel) {
 		// Only the trunk block's item burns, for 5000 ticks; returning 0 marks anything else as no
 		// fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorTroncdepurupurum.block, (int) 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorTroncdepurupurum.block, 1).func_77973_b())
 			return 5000;
 		return 0;
 	}

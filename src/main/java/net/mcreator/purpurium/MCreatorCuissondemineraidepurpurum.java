@@ -14,6 +14,6 @@ public class MCreatorCuissondemineraidepurpurum extends Elementspurpurium.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and gives 1 experience. The ore and ingot must already be
 		// registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, (int) (1)), new ItemStack(MCreatorLingotdePurpurum.item, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMineraidepurpurum.block, 1), new ItemStack(MCreatorLingotdePurpurum.item, 1), 1f);
 	}
 }

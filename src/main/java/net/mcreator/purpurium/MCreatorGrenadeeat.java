@@ -14,6 +14,6 @@ public class MCreatorGrenadeeat extends Elementspurpurium.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One blocdegrenade smelts into ten grenades with 1 experience; both holders
 		// must be filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlocdegrenade.block, (int) (1)), new ItemStack(MCreatorGrenade.item, (int) (10)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlocdegrenade.block, 1), new ItemStack(MCreatorGrenade.item, 10), 1F);
 	}
 }
