@@ -52,7 +52,8 @@ public class MCreatorAquapur extends Elementspurpurium.ModElement {
 		// The item supplier reads block lazily, so it must run only after the block holder is
 		// filled, or the ItemBlock wraps null.
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
-		}.func_149663_c("aquapur").setRegistryName("aquapur"));elements.items.add(() -> new ItemBlock(block).setRegistryName("aquapur"));
+		}.func_149663_c("aquapur").setRegistryName("aquapur"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("aquapur"));
 	}
 
 	@Override
@@ -82,18 +83,15 @@ public class MCreatorAquapur extends Elementspurpurium.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorPeper.DIMID)
-			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (dimID != MCreatorPeper.DIMID)
 			return;
-		// One lake attempt per call. With chunkX 16, x falls in 24..39, and y can be anywhere in
+		// One lake attempt per call. With posX 16, x falls in 24..39, and y can be anywhere in
 		// 0..255.
-		int x = chunkX + random.nextInt(16) + 8;
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -36,16 +36,16 @@ public class MCreatorArmures extends Elementspurpurium.ModElement {
 		// The durability factor 1000 scales the per-slot bases 13/15/16/11, so boots get 13000
 		// uses and the helmet 11000. The protection array runs feet, legs, chest, head, so boots
 		// get 8 and the helmet 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURES", "purpurium:armures", 1000, new int[]{8, 12, 15, 10}, 15, null, 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMURES", "purpurium:armures", 1000, new int[]{8, 12, 15, 10}, 15, null, 4f);
 		// Each supplier delays building its item until it is called. Every registry name here must
 		// match its holder and its model path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armureshelmet").setRegistryName("armureshelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armureshelmet").setRegistryName("armureshelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armuresbody").setRegistryName("armuresbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armuresbody").setRegistryName("armuresbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armureslegs").setRegistryName("armureslegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armureslegs").setRegistryName("armureslegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armuresboots").setRegistryName("armuresboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armuresboots").setRegistryName("armuresboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
